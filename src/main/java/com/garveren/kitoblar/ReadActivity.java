@@ -26,6 +26,8 @@ public class ReadActivity extends h {
 
     public c.c.b.a.a.h bannerAd;
     public c.c.b.a.a.a0.a_2 interstitialAd;
+    public String filePath;
+    public int page;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -34,7 +36,7 @@ public class ReadActivity extends h {
         ImageView night = findViewById(R.id.daynight);
 
         PDFView pdfView = findViewById(R.id.pdfView);
-        String filePath = null;
+        filePath = null;
 
         LinearLayout bannerad = findViewById(R.id.adView);
 
@@ -69,7 +71,7 @@ public class ReadActivity extends h {
             }
         // Whatever page arrives is passed on minus one; with no extra, getInt returns 0, giving
         // -1.
-        int page = 0;
+        page = 0;
         if (savedInstanceState == null) {
             Bundle extras = getIntent().getExtras();
             if (extras == null) {
@@ -115,6 +117,13 @@ public class ReadActivity extends h {
             configurator.i = false;
         }
         configurator.a();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("filePath", filePath);
+        outState.putInt("page", page);
     }
 
     @Override

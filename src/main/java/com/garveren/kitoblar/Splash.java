@@ -8,6 +8,8 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
 
+import app.book.AppSettings;
+
 import b.b.c.h;
 import b.b.c.j;
 
@@ -34,7 +36,7 @@ public class Splash extends h {
 
         // A missing preference reads as false, so a first launch uses mode 1.
         boolean isDarkModeOn=pref.getBoolean("isDarkModeOn",false);
-        c.f.a.a_2.c=isDarkModeOn;
+        AppSettings.isDarkModeOn=isDarkModeOn;
         // 2 = night mode on, 1 = night mode off
         if (isDarkModeOn)
         {
@@ -43,7 +45,7 @@ public class Splash extends h {
         else {
             j.y(1);
         }
-        c.f.a.a_2.c=isDarkModeOn;
+        AppSettings.isDarkModeOn=isDarkModeOn;
         super.onCreate(savedInstanceState);
 
       setContentView(R.layout.activity_splash);

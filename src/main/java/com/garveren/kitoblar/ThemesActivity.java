@@ -182,6 +182,14 @@ public class ThemesActivity extends h {
         });
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("position", position);
+        outState.putString("filePath", filePath);
+        outState.putInt("image", imageRes);
+    }
+
     // Fills the table of contents of the book at the current position; entries with page 0 are section headings.
     public final void populateChapters() {
         // Each position from 0 to 13 selects one fixed table. Any other value, including a

@@ -1,0 +1,27 @@
+package app.book;
+
+import com.garveren.kitoblar.MainActivity;
+
+import c.c.b.a.a.a0.a_2;
+import c.c.b.a.a.a0.b_2;
+
+/**
+ * Puts a loaded interstitial into MainActivity; a failed load leaves it null.
+ */
+public class MainInterstitialLoadCallback extends b_2 {
+    private final MainActivity activity;
+
+    public MainInterstitialLoadCallback(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(a_2 ad) {
+        activity.interstitialAd = ad;
+    }
+
+    @Override
+    public void b(String error) {
+        activity.interstitialAd = null;
+    }
+}
