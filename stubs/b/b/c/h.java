@@ -18,12 +18,12 @@ public class h extends Activity {
             if ((conf.uiMode & Configuration.UI_MODE_NIGHT_MASK) != night) {
                 conf.uiMode = night | (conf.uiMode & ~Configuration.UI_MODE_NIGHT_MASK);
                 res.updateConfiguration(conf, res.getDisplayMetrics());
-            }
-            try {
-                // the theme was set before this mode was known: apply it again under the new one
-                getTheme().applyStyle(getPackageManager().getActivityInfo(getComponentName(), 0).getThemeResource(), true);
-            } catch (PackageManager.NameNotFoundException e) {
-                throw new IllegalStateException(e);
+                try {
+                    // the theme was set before this mode was known: apply it again under the new one
+                    getTheme().applyStyle(getPackageManager().getActivityInfo(getComponentName(), 0).getThemeResource(), true);
+                } catch (PackageManager.NameNotFoundException e) {
+                    throw new IllegalStateException(e);
+                }
             }
         }
         super.onCreate(savedInstanceState);

@@ -1,5 +1,6 @@
 package com.garveren.kitoblar;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -40,7 +41,7 @@ public abstract class AppTest {
     /** Launches the activity that the given one started last. */
     static <T extends Activity> T launchNext(Activity from, Class<T> type) {
         Intent next = shadowOf(from).getNextStartedActivity();
-        org.junit.Assert.assertEquals(type.getName(), next.getComponent().getClassName());
+        assertEquals(type.getName(), next.getComponent().getClassName());
         return launch(type, next);
     }
 
