@@ -49,6 +49,7 @@ public class RecyclerView extends ListView {
 
         public ViewHolder(View itemView) {
             this.itemView = itemView;
+            itemView.setTag(this);
         }
     }
 
@@ -62,7 +63,6 @@ public class RecyclerView extends ListView {
         @SuppressWarnings("unchecked")
         View bind(View convertView, ViewGroup parent, int position) {
             VH holder = convertView == null ? onCreateViewHolder(parent, 0) : (VH) convertView.getTag();
-            holder.itemView.setTag(holder);
             onBindViewHolder(holder, position);
             return holder.itemView;
         }
