@@ -8,7 +8,8 @@ import android.content.Intent;
 import android.content.res.Configuration;
 import android.os.Looper;
 import android.view.View;
-import android.widget.ListView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.book.AppSettings;
 import app.book.RateCounter;
@@ -45,10 +46,12 @@ public abstract class AppTest {
         return launch(type, next);
     }
 
-    /** A row of the list, made and bound by its adapter. */
+    /** A row of the list, scrolled into view and laid out by the list itself. */
     static View row(Activity activity, int listId, int position) {
-        ListView list = activity.findViewById(listId);
-        return list.getAdapter().getView(position, null, list);
+        RecyclerView list = activity.findViewById(listId);
+        list.scrollToPosition(position);
+        shadowOf(Looper.getMainLooper()).idle();
+        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     static boolean night(Activity activity) {

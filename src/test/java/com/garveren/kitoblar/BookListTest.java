@@ -14,8 +14,9 @@ import android.content.IntentFilter;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
-import android.widget.ListView;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.book.AppSettings;
 import app.book.RateCounter;
@@ -30,8 +31,8 @@ public class BookListTest extends AppTest {
     @Test
     public void listShowsTheFourteenBooksInOrder() {
         MainActivity main = launch(MainActivity.class, null);
-        ListView list = main.findViewById(R.id.all_song_recycler);
-        assertEquals(14, list.getAdapter().getCount());
+        RecyclerView list = main.findViewById(R.id.all_song_recycler);
+        assertEquals(14, list.getAdapter().getItemCount());
         View first = list.getChildAt(0);
         assertEquals("Tarixdan hikoyalar", ((TextView) first.findViewById(R.id.title)).getText().toString());
         assertEquals("5 sinf", ((TextView) first.findViewById(R.id.grade)).getText().toString());

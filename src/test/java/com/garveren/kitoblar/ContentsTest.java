@@ -65,7 +65,7 @@ public class ContentsTest extends AppTest {
         assertEquals("image/png", send.getType());
         assertEquals(Uri.parse("android.resource://com.garveren.kitoblar/" + R.drawable.book3),
                 send.getParcelableExtra(Intent.EXTRA_STREAM));
-        assertEquals(themes.getString(R.string.sharetext) + themes.getString(R.string.applink) + "com.garveren.kitoblar",
+        assertEquals("Tarix darsliklarini shu ilovada o‘qing: https://play.google.com/store/apps/details?id=com.garveren.kitoblar",
                 send.getStringExtra(Intent.EXTRA_TEXT));
     }
 

@@ -9,7 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
-import android.widget.ListView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -41,7 +42,7 @@ public class StartTest extends AppTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertTrue(splash.isFinishing());
         MainActivity main = launchNext(splash, MainActivity.class);
-        assertEquals(14, ((ListView) main.findViewById(R.id.all_song_recycler)).getCount());
+        assertEquals(14, ((RecyclerView) main.findViewById(R.id.all_song_recycler)).getAdapter().getItemCount());
         assertFalse(night(main));
     }
 
