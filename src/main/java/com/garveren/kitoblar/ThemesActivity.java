@@ -516,7 +516,7 @@ public class ThemesActivity extends h {
                  chapters.add(new BookSummary("", "BESHINCHI BOB. O‘ZBEKISTON BARQAROR TARAQQIYOT DAVRIDA (1959 - 1983-YILLAR)", 0));
                  chapters.add(new BookSummary("23§", "O‘zbekistonning siyosiy hayotidagi o‘zgarishlar hamda sovetlarning partiya organlariga qaramligi", 116));
                  chapters.add(new BookSummary("24§", "O‘zbekistonda yoqilg‘i va tog‘-kon sanoatining vujudga keltirilishi hamda aholi milliy tarkibidagi o‘zgarishlar", 120));
-                 chapters.add(new BookSummary("25§", "O‘zbekistonda ekologik vaziyatning og‘irlashuvi va Orol fojiasi", 132));
+                 chapters.add(new BookSummary("25§", "O‘zbekistonda ekologik vaziyatning og‘irlashuvi va Orol fojiasi", 123));
                  chapters.add(new BookSummary("", "OLTINCHI BOB. O‘ZBEKISTONDA SOVET HOKIMIYATINING INQIROZI VA MUSTAQILLIK UCHUN HARAKATLAR (1984 - 1991-YILLAR)", 0));
                  chapters.add(new BookSummary("26§", "O‘zbekistonda paxta ishi va uning oqibatlari", 128));
                  chapters.add(new BookSummary("27§", "Qayta qurish siyosati va uning inqirozi. Farg‘ona fojialari", 131));
