@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import androidx.core.content.ContextCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -113,7 +114,7 @@ public class MainActivity extends h {
         // day/night toggle lives in the navigation header
         ImageView dayNight = navigationView.f.c.getChildAt(0).findViewById(R.id.daynight);
         // The icon shows the theme a tap switches to: the day icon while dark mode is on.
-        dayNight.setImageDrawable(darkMode ? b.h.c.a_2.b(this, R.drawable.im_day) : b.h.c.a_2.b(this, R.drawable.im_night));
+        dayNight.setImageDrawable(darkMode ? ContextCompat.getDrawable(this, R.drawable.im_day) : ContextCompat.getDrawable(this, R.drawable.im_night));
         // Copies the saved dark flag into the session flag that ReadActivity reads.
         AppSettings.nightMode = darkMode;
 

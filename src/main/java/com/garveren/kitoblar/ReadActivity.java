@@ -7,6 +7,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import androidx.core.content.ContextCompat;
+
 import app.book.AppSettings;
 import app.book.ReadInterstitialLoadCallback;
 
@@ -63,11 +65,11 @@ public class ReadActivity extends h {
         }
 
             if (AppSettings.nightMode){
-                night.setImageDrawable(b.h.c.a_2.b(this, R.drawable.im_day));
+                night.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.im_day));
 
             }else {
-                night.setImageDrawable(b.h.c.a_2.b(this, R.drawable.im_night));
-                night.setColorFilter(b.h.c.a_2.a(this, R.color.colorAccent));
+                night.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.im_night));
+                night.setColorFilter(ContextCompat.getColor(this, R.color.colorAccent));
             }
         // Whatever page arrives is passed on minus one; with no extra, getInt returns 0, giving
         // -1.
