@@ -8,10 +8,15 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.view.Display;
+import android.view.Gravity;
+import android.view.MenuItem;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatDelegate;
 import androidx.core.content.ContextCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -25,10 +30,6 @@ import app.book.RateDialogListener;
 import app.book.adapter.BookAdapter;
 import app.book.model.BookItem;
 
-import b.b.c.g;
-import b.b.c.h;
-import b.b.c.j;
-
 import c.c.b.a.a.e;
 import c.c.b.a.a.f;
 
@@ -41,7 +42,7 @@ import java.util.List;
  * Book list screen: fixed catalogue, banner and interstitial ads, theme toggle, rate prompt and
  * exit dialog.
  */
-public class MainActivity extends h {
+public class MainActivity extends AppCompatActivity {
     public DrawerLayout drawerLayout;
     public List<BookItem> books;
     public boolean darkMode;
@@ -112,7 +113,7 @@ public class MainActivity extends h {
         drawerLayout = findViewById(R.id.drawer_layout);
 
         // day/night toggle lives in the navigation header
-        ImageView dayNight = navigationView.f.c.getChildAt(0).findViewById(R.id.daynight);
+        ImageView dayNight = navigationView.getHeaderView(0).findViewById(R.id.daynight);
         // The icon shows the theme a tap switches to: the day icon while dark mode is on.
         dayNight.setImageDrawable(darkMode ? ContextCompat.getDrawable(this, R.drawable.im_day) : ContextCompat.getDrawable(this, R.drawable.im_night));
         // Copies the saved dark flag into the session flag that ReadActivity reads.
@@ -125,10 +126,10 @@ public class MainActivity extends h {
                 // only reread when the activity is recreated.
                 boolean b = darkMode;
                 if (b) {
-                    j.y(1); // light theme
+                    AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO); // light theme
                     prefsEditor.putBoolean("isDarkModeOn", false);
                 } else {
-                    j.y(2); // dark theme
+                    AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES); // dark theme
                     prefsEditor.putBoolean("isDarkModeOn", true);
                 }
                 // apply() writes in the background; the new instance takes its value from the
@@ -146,11 +147,10 @@ public class MainActivity extends h {
         // Counts onCreate calls: from 0 it increments to 6, and the seventh call shows the dialog.
         // If no button is pressed, count stays 6 and the dialog shows again next time.
         if (RateCounter.count == 6) {
-            g.a_2 rateDialog = new g.a_2(this, R.style.CustomDialogTheme);
-            rateDialog.a.d = getString(R.string.ratedialogtitle);
-            rateDialog.a.f = getResources().getString(R.string.abouttext);
-            rateDialog.a.g = getString(R.string.rate);
-            rateDialog.a.h = new DialogInterface.OnClickListener() {
+            AlertDialog.Builder rateDialog = new AlertDialog.Builder(this, R.style.CustomDialogTheme);
+            rateDialog.setTitle(getString(R.string.ratedialogtitle));
+            rateDialog.setMessage(getResources().getString(R.string.abouttext));
+            rateDialog.setPositiveButton(getString(R.string.rate), new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
 
@@ -159,17 +159,16 @@ public class MainActivity extends h {
                             // From 10 the counter only grows, so it never equals 6 again.
                             RateCounter.count = 10;
                         }
-                    };
-            rateDialog.a.i = getString(R.string.later);
-            rateDialog.a.j = new DialogInterface.OnClickListener() {
+                    });
+            rateDialog.setNegativeButton(getString(R.string.later), new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             // Restarts the cycle, giving six more onCreate calls before the prompt
                             // returns.
                             RateCounter.count = 0;
                         }
-                    };
-            rateDialog.a().show();
+                    });
+            rateDialog.create().show();
 
         } else {
             RateCounter.count = RateCounter.count + 1;
@@ -179,18 +178,18 @@ public class MainActivity extends h {
             @Override
             public void onClick(View v) {
                 // open the drawer on the left (gravity 3)
-                View drawer = drawerLayout.d(3);
                 // Throws instead of ignoring the tap when the layout has no left drawer.
-                if (drawer == null) {
-                    throw new IllegalArgumentException("No drawer view found with gravity " + DrawerLayout.i(3));
-                }
-                drawerLayout.n(drawer, true);
+                drawerLayout.openDrawer(Gravity.LEFT, true);
             }
         });
 
 
         navigationView.setNavigationItemSelectedListener(
-                new NavigationView.a_2() {
+                new NavigationView.OnNavigationItemSelectedListener() {
+                    @Override
+                    public boolean onNavigationItemSelected(MenuItem item) {
+                        return false;
+                    }
                 }
         );
 
@@ -221,14 +220,12 @@ public class MainActivity extends h {
             interstitialAd.c(this);
         }
 
-        g.a_2 exitDialog = new g.a_2(this, R.style.CustomDialogTheme);
-        exitDialog.a.f = getString(R.string.exitdialogtitle);
-        exitDialog.a.g = getString(R.string.posbtn);
+        AlertDialog.Builder exitDialog = new AlertDialog.Builder(this, R.style.CustomDialogTheme);
+        exitDialog.setMessage(getString(R.string.exitdialogtitle));
         // The positive button exits through ExitDialogListener, and the negative button opens the
         // rate flow.
-        exitDialog.a.h = new ExitDialogListener(this);
-        exitDialog.a.i = getString(R.string.rate);
-        exitDialog.a.j = new RateDialogListener(this);
-        exitDialog.a().show();
+        exitDialog.setPositiveButton(getString(R.string.posbtn), new ExitDialogListener(this));
+        exitDialog.setNegativeButton(getString(R.string.rate), new RateDialogListener(this));
+        exitDialog.create().show();
     }
 }

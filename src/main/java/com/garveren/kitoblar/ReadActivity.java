@@ -7,12 +7,11 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 
 import app.book.AppSettings;
 import app.book.ReadInterstitialLoadCallback;
-
-import b.b.c.h;
 
 import c.c.b.a.a.e;
 import c.c.b.a.a.f;
@@ -24,7 +23,7 @@ import com.github.barteksc.pdfviewer.PDFView;
  * Shows one PDF with a banner ad, an optional interstitial and a night toggle that lasts only for
  * the session.
  */
-public class ReadActivity extends h {
+public class ReadActivity extends AppCompatActivity {
 
     public c.c.b.a.a.h bannerAd;
     public c.c.b.a.a.a0.a_2 interstitialAd;

@@ -8,10 +8,10 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
 
-import app.book.AppSettings;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatDelegate;
 
-import b.b.c.h;
-import b.b.c.j;
+import app.book.AppSettings;
 
 import c.c.b.a.a.y.c_2;
 import c.c.b.a.c.k;
@@ -29,7 +29,7 @@ import c.c.b.a.f.a.zl2;
 
 import java.util.Objects;
 
-public class Splash extends h {
+public class Splash extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         SharedPreferences pref= getSharedPreferences("sharedPrefs", MODE_PRIVATE);
@@ -40,10 +40,10 @@ public class Splash extends h {
         // 2 = night mode on, 1 = night mode off
         if (isDarkModeOn)
         {
-            j.y(2);
+            AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES);
         }
         else {
-            j.y(1);
+            AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
         }
         AppSettings.isDarkModeOn=isDarkModeOn;
         super.onCreate(savedInstanceState);

@@ -10,13 +10,12 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.book.adapter.ChapterAdapter;
 import app.book.model.BookSummary;
-
-import b.b.c.h;
 
 import c.c.b.a.a.e;
 import c.c.b.a.a.f;
@@ -29,7 +28,7 @@ import java.util.List;
  * from the start, and a share button. The book is chosen by an integer position from 0 to 13,
  * passed in with its file path and cover image resource id.
  */
-public class ThemesActivity extends h {
+public class ThemesActivity extends AppCompatActivity {
 
     /**
      * Used when the activity starts without extras. In that case the table for book 0 is shown.

@@ -9,12 +9,11 @@ import android.content.res.Configuration;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatDelegate;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.book.AppSettings;
 import app.book.RateCounter;
-
-import b.b.c.j;
 
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -30,7 +29,7 @@ public abstract class AppTest {
         AppSettings.nightMode = false;
         AppSettings.interstitialShown = false;
         RateCounter.count = 0;
-        j.y(-1);
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
     }
 
     static <T extends Activity> T launch(Class<T> type, Intent intent) {

@@ -6,24 +6,28 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.book.AppSettings;
 import app.book.RateCounter;
 
+import java.time.Duration;
+
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 public class BookListTest extends AppTest {
     private static final String MARKET = "market://details?id=com.garveren.kitoblar";
@@ -56,10 +60,16 @@ public class BookListTest extends AppTest {
     @Test
     public void moreOpensTheDrawer() {
         MainActivity main = launch(MainActivity.class, null);
-        View drawer = main.findViewById(R.id.navigation_view);
-        assertEquals(View.GONE, drawer.getVisibility());
+        DrawerLayout drawers = main.findViewById(R.id.drawer_layout);
+        assertFalse(drawers.isDrawerOpen(Gravity.LEFT));
         main.findViewById(R.id.more).performClick();
-        assertEquals(View.VISIBLE, drawer.getVisibility());
+        // The drawer slides in as frames are drawn, which Robolectric does not do: each step
+        // advances the clock by a frame and lets the layout scroll, as its drawing would.
+        for (int frame = 0; frame < 60; frame++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            drawers.computeScroll();
+        }
+        assertTrue(drawers.isDrawerOpen(Gravity.LEFT));
     }
 
     @Test
@@ -86,10 +96,10 @@ public class BookListTest extends AppTest {
     public void seventhStartShowsTheRatePrompt() {
         for (int start = 1; start <= 6; start++) {
             launch(MainActivity.class, null);
-            assertNull(ShadowAlertDialog.getLatestAlertDialog());
+            assertNull(ShadowDialog.getLatestDialog());
         }
         MainActivity main = launch(MainActivity.class, null);
-        AlertDialog rate = ShadowAlertDialog.getLatestAlertDialog();
+        AlertDialog rate = latestDialog();
         assertEquals(main.getString(R.string.rate), rate.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
         click(rate, AlertDialog.BUTTON_POSITIVE);
         assertEquals(Uri.parse(MARKET), shadowOf(main).getNextStartedActivity().getData());
@@ -97,7 +107,7 @@ public class BookListTest extends AppTest {
 
         RateCounter.count = 6;
         launch(MainActivity.class, null);
-        click(ShadowAlertDialog.getLatestAlertDialog(), AlertDialog.BUTTON_NEGATIVE);
+        click(latestDialog(), AlertDialog.BUTTON_NEGATIVE);
         assertEquals(0, RateCounter.count);
     }
 
@@ -105,13 +115,13 @@ public class BookListTest extends AppTest {
     public void backShowsTheExitDialog() {
         MainActivity main = launch(MainActivity.class, null);
         main.onBackPressed();
-        AlertDialog exit = ShadowAlertDialog.getLatestAlertDialog();
+        AlertDialog exit = latestDialog();
         assertTrue(exit.isShowing());
         click(exit, AlertDialog.BUTTON_NEGATIVE);
         assertEquals(Uri.parse(MARKET), shadowOf(main).getNextStartedActivity().getData());
         assertFalse(main.isFinishing());
         main.onBackPressed();
-        click(ShadowAlertDialog.getLatestAlertDialog(), AlertDialog.BUTTON_POSITIVE);
+        click(latestDialog(), AlertDialog.BUTTON_POSITIVE);
         assertTrue(main.isFinishing());
     }
 
@@ -128,6 +138,10 @@ public class BookListTest extends AppTest {
         MainActivity.openPlayStore(main);
         assertEquals(Uri.parse("http://play.google.com/store/apps/details?id=com.garveren.kitoblar"),
                 shadowOf(main).getNextStartedActivity().getData());
+    }
+
+    private static AlertDialog latestDialog() {
+        return (AlertDialog) ShadowDialog.getLatestDialog();
     }
 
     private static void click(AlertDialog dialog, int button) {
