@@ -18,9 +18,8 @@ import com.garveren.kitoblar.ThemesActivity;
 import java.util.List;
 
 /**
- * The table of contents: title is the section label, grade the chapter's title and imageRes its
- * page. Entries with page 0 are section headings, which show the title alone and ignore taps;
- * a tap on any other entry opens the book at its page.
+ * The table of contents. Entries with page 0 are section headings, which show the title alone and
+ * ignore taps; a tap on any other entry opens the book at its page.
  */
 public class ChapterAdapter extends RecyclerView.Adapter<ChapterAdapter.Holder> {
     private final List<BookSummary> chapters;
@@ -41,10 +40,10 @@ public class ChapterAdapter extends RecyclerView.Adapter<ChapterAdapter.Holder> 
     @Override
     public void onBindViewHolder(Holder holder, int position) {
         final BookSummary chapter = chapters.get(position);
-        boolean heading = chapter.imageRes == 0;
-        holder.label.setText(chapter.title);
-        holder.title.setText(chapter.grade);
-        holder.page.setText(String.valueOf(chapter.imageRes));
+        boolean heading = chapter.page == 0;
+        holder.label.setText(chapter.section);
+        holder.title.setText(chapter.title);
+        holder.page.setText(String.valueOf(chapter.page));
         holder.label.setVisibility(heading ? View.GONE : View.VISIBLE);
         holder.page.setVisibility(heading ? View.GONE : View.VISIBLE);
         holder.title.setTypeface(null, heading ? Typeface.BOLD : Typeface.NORMAL);
@@ -53,7 +52,7 @@ public class ChapterAdapter extends RecyclerView.Adapter<ChapterAdapter.Holder> 
             public void onClick(View v) {
                 Intent intent = new Intent(activity, ReadActivity.class);
                 intent.putExtra("filePath", filePath);
-                intent.putExtra("page", chapter.imageRes);
+                intent.putExtra("page", chapter.page);
                 activity.startActivity(intent);
             }
         });

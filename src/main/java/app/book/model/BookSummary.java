@@ -3,15 +3,16 @@ package app.book.model;
 import java.io.Serializable;
 
 /**
- * Same as BookItem without fileName, and Serializable for the same reason.
+ * A table of contents entry: its section label, its title and its page. Serializable for the same
+ * reason as BookItem.
  */
 public class BookSummary implements Serializable {
-    public String title,grade;
-    public int imageRes;
+    public String section,title;
+    public int page;
 
-    public BookSummary(String title,String grade,int imageRes) {
-        this.title = title;
-        this.grade =grade;
-        this.imageRes=imageRes;
+    public BookSummary(String section,String title,int page) {
+        this.section = section;
+        this.title =title;
+        this.page=page;
     }
 }

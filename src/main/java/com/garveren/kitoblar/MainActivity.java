@@ -60,11 +60,11 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        LinearLayout bannerad = findViewById(R.id.adView);
+        LinearLayout adContainer = findViewById(R.id.adView);
 
         bannerAd = new c.c.b.a.a.h(this);
         bannerAd.setAdUnitId(getString(R.string.BANNER_AD));
-        bannerad.addView(bannerAd);
+        adContainer.addView(bannerAd);
         e adRequest = new e(new e.a_2());
 
         Display display = getWindowManager().getDefaultDisplay();
@@ -104,9 +104,9 @@ public class MainActivity extends AppCompatActivity {
         books.add(new BookItem("Dunyo dinlari tarixi", "10 sinf", R.drawable.book13,"13.pdf"));
         books.add(new BookItem("Dunyo dinlari tarixi", "11 sinf", R.drawable.book14,"14.pdf"));
         recyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
-        BookAdapter allSongRecyclerGridViewAdapter = new BookAdapter(books,
+        BookAdapter bookAdapter = new BookAdapter(books,
                 this);
-        recyclerView.setAdapter(allSongRecyclerGridViewAdapter);
+        recyclerView.setAdapter(bookAdapter);
 
         ImageView more = findViewById(R.id.more);
         NavigationView navigationView = findViewById(R.id.navigation_view);

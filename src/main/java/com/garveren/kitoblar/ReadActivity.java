@@ -39,11 +39,11 @@ public class ReadActivity extends AppCompatActivity {
         PDFView pdfView = findViewById(R.id.pdfView);
         filePath = null;
 
-        LinearLayout bannerad = findViewById(R.id.adView);
+        LinearLayout adContainer = findViewById(R.id.adView);
 
         bannerAd = new c.c.b.a.a.h(this);
         bannerAd.setAdUnitId(getString(R.string.BANNER_AD));
-        bannerad.addView(bannerAd);
+        adContainer.addView(bannerAd);
         e adRequest = new e(new e.a_2());
 
         Display display = getWindowManager().getDefaultDisplay();

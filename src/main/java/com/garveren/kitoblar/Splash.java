@@ -101,11 +101,11 @@ public class Splash extends AppCompatActivity {
             }
         }
 
-        ImageView hn;
-        hn=findViewById(R.id.splashimage);
+        ImageView splashImage;
+        splashImage=findViewById(R.id.splashimage);
         Animation animation ;
         animation= AnimationUtils.loadAnimation(getBaseContext(),R.anim.spanim);
-        hn.startAnimation(animation);
+        splashImage.startAnimation(animation);
       animation.setAnimationListener(new Animation.AnimationListener() {
           @Override
           public void onAnimationStart(Animation animation) {

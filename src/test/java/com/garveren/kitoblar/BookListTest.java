@@ -54,7 +54,7 @@ public class BookListTest extends AppTest {
         assertEquals("3.pdf", themes.filePath);
         assertEquals(R.drawable.book3, themes.imageRes);
         assertEquals("I BOB: O‘RTA ASRLARDA YERGA EGALIK QILISH MUNOSABATLARINING SHAKLLANISHI VA RIVOJLANISHI",
-                themes.chapters.get(1).grade);
+                themes.chapters.get(1).title);
     }
 
     @Test

@@ -44,7 +44,7 @@ public class ContentsTest extends AppTest {
     @Test
     public void headingIgnoresTaps() {
         ThemesActivity themes = third();
-        assertEquals(0, themes.chapters.get(1).imageRes);
+        assertEquals(0, themes.chapters.get(1).page);
         row(themes, R.id.themes_recycler, 1).performClick();
         assertNull(shadowOf(themes).getNextStartedActivity());
     }
