@@ -124,8 +124,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 // Flips both the saved preference and AppSettings.isDarkModeOn; darkMode itself is
                 // only reread when the activity is recreated.
-                boolean b = darkMode;
-                if (b) {
+                if (darkMode) {
                     AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO); // light theme
                     prefsEditor.putBoolean("isDarkModeOn", false);
                 } else {
@@ -135,7 +134,7 @@ public class MainActivity extends AppCompatActivity {
                 // apply() writes in the background; the new instance takes its value from the
                 // static flag set next.
                 prefsEditor.apply();
-                AppSettings.isDarkModeOn = !b;
+                AppSettings.isDarkModeOn = !darkMode;
                 // Finishing and restarting the same intent gives a fresh instance that rereads the
                 // flag in onCreate.
                 MainActivity.this.finish();

@@ -125,11 +125,11 @@ public class ThemesActivity extends AppCompatActivity {
         // adRequest is passed only after the ad unit id and the size have both been set on adView.
         adView.a(adRequest);
 
-        ImageView imageView = (ImageView) findViewById(R.id.bookimage);
-        TextView button = (TextView) findViewById(R.id.openbook);
+        ImageView imageView = findViewById(R.id.bookimage);
+        TextView button = findViewById(R.id.openbook);
         // imageRes is 0 when neither the intent nor the saved state supplied "image".
         imageView.setImageResource(imageRes);
-        recyclerView = (RecyclerView) findViewById(R.id.themes_recycler);
+        recyclerView = findViewById(R.id.themes_recycler);
         // A fresh list is created on every onCreate because populateChapters only appends. Calling
         // it again on the same list would show every entry twice.
         chapters = new ArrayList<>();
@@ -162,7 +162,7 @@ public class ThemesActivity extends AppCompatActivity {
 
         // The share action uses the cover resource and app strings only. It does not depend on
         // which chapter is shown.
-        ImageView share = (ImageView) findViewById(R.id.btnshare);
+        ImageView share = findViewById(R.id.btnshare);
         share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
