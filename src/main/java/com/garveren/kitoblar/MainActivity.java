@@ -176,7 +176,7 @@ public class MainActivity extends AppCompatActivity {
         more.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // open the drawer on the left (gravity 3)
+                // open the drawer on the left
                 // Throws instead of ignoring the tap when the layout has no left drawer.
                 drawerLayout.openDrawer(Gravity.LEFT, true);
             }

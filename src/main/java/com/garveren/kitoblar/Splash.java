@@ -34,10 +34,9 @@ public class Splash extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         SharedPreferences pref= getSharedPreferences("sharedPrefs", MODE_PRIVATE);
 
-        // A missing preference reads as false, so a first launch uses mode 1.
+        // A missing preference reads as false, so a first launch uses MODE_NIGHT_NO.
         boolean isDarkModeOn=pref.getBoolean("isDarkModeOn",false);
         AppSettings.isDarkModeOn=isDarkModeOn;
-        // 2 = night mode on, 1 = night mode off
         if (isDarkModeOn)
         {
             AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES);
